@@ -39,7 +39,7 @@ public class MainActivity extends Activity {
 			AddBattles.engBattles(battles);
 		}
 
-		ListView list = (ListView) findViewById(R.id.battles_list);
+		ListView list = findViewById(R.id.battles_list);
 		list.setAdapter(new ArrayAdapter<Battle>(this, R.layout.battle, battles) {
 			@Override
 			public View getView(int position, View convertView, ViewGroup parent) {

@@ -39,7 +39,7 @@ public class MainActivityTest {
 	public void listsTheEnglishBattles() {
 		MainActivity activity = launch();
 		assertSame(activity, Values.context);
-		ListView list = (ListView) activity.findViewById(R.id.battles_list);
+		ListView list = activity.findViewById(R.id.battles_list);
 		assertEquals(50, list.getCount());
 		assertEquals("Naruto & Sasuke VS Kakashi", rowTitle(list, 0));
 		assertEquals("Naruto & Killer Bee vs Itachi & Nagato", rowTitle(list, 49));
@@ -49,7 +49,7 @@ public class MainActivityTest {
 	@Config(qualifiers = "es")
 	public void listsTheLatinBattlesOnASpanishDevice() {
 		MainActivity activity = launch();
-		ListView list = (ListView) activity.findViewById(R.id.battles_list);
+		ListView list = activity.findViewById(R.id.battles_list);
 		assertEquals(8, list.getCount());
 		assertEquals("Naruto vs Konohamaru", rowTitle(list, 0));
 	}
@@ -57,7 +57,7 @@ public class MainActivityTest {
 	@Test
 	public void tappingABattleOpensItsVideo() {
 		MainActivity activity = launch();
-		ListView list = (ListView) activity.findViewById(R.id.battles_list);
+		ListView list = activity.findViewById(R.id.battles_list);
 		list.performItemClick(null, 1, 1);
 		Intent intent = shadowOf(activity).getNextStartedActivity();
 		assertEquals(Intent.ACTION_VIEW, intent.getAction());
